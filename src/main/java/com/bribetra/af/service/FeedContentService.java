@@ -1,0 +1,5 @@
+package com.bribetra.af.service;
+
+public interface FeedContentService
+{
+}
